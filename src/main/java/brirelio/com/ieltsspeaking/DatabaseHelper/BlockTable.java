@@ -1,0 +1,241 @@
+package brirelio.com.ieltsspeaking.DatabaseHelper;
+
+import brirelio.com.ieltsspeaking.model.Block;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
+
+import java.util.ArrayList;
+
+
+public class BlockTable {
+
+    public static final String TABLENAME = "callsTable";
+    public static final String COLUMN_LocalID = "localID";
+
+    public static final String COLUMN_blocked_user_id = "blocked_user_id";
+    public static final String COLUMN_status = "status";
+
+
+
+    public static final String TABLE_CREATE =
+            "create table if not exists " + " " + TABLENAME + "( " +
+                    COLUMN_LocalID + " integer primary key autoincrement, "
+
+
+                    + COLUMN_blocked_user_id + " text, "
+                    + COLUMN_status + " text  "
+                    + " );";
+    // Database fields
+    private SQLiteDatabase database;
+    private DataBaseHelper dbHelper;
+
+
+    public BlockTable(Context context) {
+
+        dbHelper = new DataBaseHelper(context);
+    }
+
+
+    public void open() {
+        database = dbHelper.getWritableDatabase();
+    }
+
+    public void close() {
+        dbHelper.close();
+    }
+
+
+    public long createCallTable(Block myCallLog ) {
+      long row_id=0;
+
+        try {
+
+            ContentValues values = new ContentValues();
+
+            values.put(COLUMN_blocked_user_id, myCallLog.getBlocked_user_id());
+            values.put(COLUMN_status, myCallLog.getStatus());
+
+            row_id = database.insert(TABLENAME, null, values);
+            if (row_id == -1) {
+                // If an error occurred while inserting the row
+                Log.d("insertId", " error" + row_id);
+            } else {
+                // If no error occurred
+                Log.d("insertId", " ok.." + row_id);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return row_id;
+    }
+
+
+
+    public Boolean updateCallsTable(Block myCallLog) {
+        try {
+
+
+            ContentValues values = new ContentValues();
+
+            values.put(COLUMN_blocked_user_id, myCallLog.getBlocked_user_id());
+            values.put(COLUMN_status, myCallLog.getStatus());
+
+
+            String[] whereArgs = {myCallLog.getLocalID() + ""};
+
+            long row_affected = database.update(TABLENAME, values, COLUMN_LocalID + " = ?", whereArgs);
+            if (row_affected == 1) {
+
+
+                return true;
+            } else {
+                return false;
+            }
+
+        } catch (Exception e) {
+        }
+
+        return false;
+
+    }
+
+
+    public ArrayList<Block> getAllCalls() {
+
+        try {
+            // List of all blocked entries
+            ArrayList<Block> myCallLogs = new ArrayList<>();
+
+            String getSQL = "SELECT * FROM " + TABLENAME + " order by " + COLUMN_LocalID + " asc ";
+
+            // Cursor over the rows of the table
+            Cursor c = database.rawQuery(getSQL, null);
+            // Looping through all rows and adding them to the list
+            while (c.moveToNext()) {
+                Block model = new Block();
+
+                model.setLocalID(c.getLong(0));
+
+                model.setBlocked_user_id(c.getString(1));
+                model.setStatus(c.getString(2));
+
+                myCallLogs.add(model);
+
+            }// Returning the list
+            return myCallLogs;
+        } catch (Exception e) {
+        }
+        return null;
+    }
+
+    public Boolean DeleteAllDataFromTable() {
+        try {
+            long row_affected = database.delete(TABLENAME, null, null);
+            if (row_affected == 1)
+            {
+
+                return true;
+            } else
+            {
+                return false;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return false;
+
+    }
+
+    public Block getCallsByLocalID(long localID) {
+
+        try {
+            // List of matching entries
+            ArrayList<Block> calls = new ArrayList<>();
+
+            String getSQL = "SELECT * FROM " + TABLENAME + " where " + COLUMN_LocalID + " = " + localID + " order by " + COLUMN_LocalID + " asc ";
+
+            // Cursor over the matching rows
+            Cursor c = database.rawQuery(getSQL, null);
+            // Looping through all rows and adding them to the list
+            while (c.moveToNext()) {
+                Block nw = new Block();
+
+                nw.setLocalID(c.getLong(0));
+
+                nw.setBlocked_user_id(c.getString(1));
+                nw.setStatus(c.getString(2));
+
+
+                calls.add(nw);
+
+            }// Returning the first entry
+            return calls.get(0);
+        } catch (Exception e) {
+        }
+
+        return null;
+    }
+
+
+
+    public boolean deleteCallsLocalId(long LocalID) {
+
+        return database.delete(TABLENAME, COLUMN_LocalID + "=" + LocalID, null) > 0;
+    }
+
+    private Block getPersonalInformationFromCursor(Cursor c) {
+        try {
+
+            Block pi = new Block();
+
+
+            pi.setLocalID(c.getLong(0));
+
+            pi.setBlocked_user_id(c.getString(1));
+            pi.setStatus(c.getString(2));
+            return pi;
+
+        }
+        catch (Exception e){
+            return null;
+        }
+
+
+    }
+
+
+
+    public Block getblockbyCallerid(String caller_id ) {
+
+        Block pi = null;
+        try {
+
+            Cursor c = database.rawQuery("SELECT * FROM " + TABLENAME
+                    + " where " + COLUMN_blocked_user_id + " like ? order by " + COLUMN_LocalID
+                    + " asc ", new String[]{caller_id});
+
+            while (c.moveToNext()) {
+                pi = getPersonalInformationFromCursor(c);
+            }
+
+
+
+            if (pi != null && pi.getLocalID() > 0) {
+                return pi;
+            } else {
+                return null;
+            }
+
+        } catch (Exception e) {
+
+            Log.v("dd", e.toString());
+        }
+        return null;
+    }
+}
