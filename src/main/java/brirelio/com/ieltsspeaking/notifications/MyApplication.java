@@ -1,0 +1,41 @@
+package brirelio.com.ieltsspeaking.notifications;
+
+import android.app.Application;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
+public class MyApplication extends Application {
+    public static final String TAG = MyApplication.class.getSimpleName();
+    private static MyApplication mInstance;
+    private RequestQueue mRequestQueue;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        mInstance = this;
+    }
+
+    public static synchronized MyApplication getInstance() {
+        return mInstance;
+    }
+
+    public RequestQueue getRequestQueue() {
+        if (mRequestQueue == null)
+            mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        return mRequestQueue;
+    }
+
+    public <T> void addToRequestQueue(Request<T> req, String tag) {
+        req.setTag(TextUtils.isEmpty(tag) ? TAG : tag);
+        getRequestQueue().add(req);
+    }
+
+    // No analytics service is had here: the screen view goes to the log
+    public void trackScreenView(String screenName) {
+        Log.i(TAG, "Screen view: " + screenName);
+    }
+}

@@ -1,0 +1,121 @@
+// Replacement for the app's own web server, which can't be had here: a small HTTP server on this
+// machine that keeps its users in memory and answers each request's "tag" in the JSON shape the
+// app's DAOs read: {"posts":[{"success":1,"total_pages":N,"current_page":N,"data":[...]}]}.
+// Its app settings come from the plain data file beside it.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AppServer {
+    public static final int PORT = 8089;
+    private static AppServer instance;
+
+    private final HttpServer http;
+    private final File dataDir;
+    private final Map<Long, JSONObject> users = new LinkedHashMap<>();
+    private long nextUserId = 1;
+
+    private AppServer(int port, File dataDir) throws IOException {
+        this.dataDir = dataDir;
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /** Starts the server on 127.0.0.1:{@link #PORT} once per process and returns it. */
+    public static synchronized AppServer start() throws IOException {
+        if (instance == null)
+            instance = new AppServer(PORT, new File(System.getProperty("ielts.data", "stubs/server")));
+        return instance;
+    }
+
+    public synchronized JSONObject user(long id) {
+        return users.get(id);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        JSONObject answer;
+        try {
+            synchronized (this) {
+                answer = answer(exchange.getRequestMethod(), exchange.getRequestURI().getPath(), new JSONObject(read(exchange.getRequestBody())));
+            }
+        } catch (JSONException e) {
+            answer = null;
+        }
+        byte[] body = (answer == null ? "{\"error\":\"bad request\"}" : answer.toString()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(answer == null ? 400 : 200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private JSONObject answer(String method, String path, JSONObject request) throws JSONException, IOException {
+        switch (request.optString("tag")) {
+            case "RegisterUser":
+                return posts(register(request));
+            case "GetUserDetailsByUserID": {
+                JSONObject user = users.get(request.optLong("userID"));
+                return posts(user == null ? new JSONArray() : new JSONArray().put(user));
+            }
+            case "ispeaking_two":
+                return posts(new JSONArray().put(new JSONObject(readFile("app_settings.json"))));
+            default:
+                return null;
+        }
+    }
+
+    private JSONArray register(JSONObject request) throws JSONException {
+        String email = request.optString("emailID");
+        for (JSONObject user : users.values())
+            if (user.getString("emailID").equalsIgnoreCase(email))
+                return new JSONArray().put(user);
+        JSONObject user = new JSONObject()
+                .put("id", nextUserId)
+                .put("name", request.getString("name"))
+                .put("emailID", email)
+                .put("status", "active")
+                .put("creationDate", request.optString("creationDate"))
+                .put("profileImage", "")
+                .put("examDate", "")
+                .put("expBandScore", 0)
+                .put("englishLevel", 0)
+                .put("lookingForEnLevel", 0)
+                .put("examModule", 0);
+        users.put(nextUserId++, user);
+        return new JSONArray().put(user);
+    }
+
+    private static JSONObject posts(JSONArray data) throws JSONException {
+        return new JSONObject().put("posts", new JSONArray().put(new JSONObject().put("success", 1).put("data", data)));
+    }
+
+    private String readFile(String name) throws IOException {
+        return new String(Files.readAllBytes(new File(dataDir, name).toPath()), StandardCharsets.UTF_8);
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; )
+            out.write(buffer, 0, n);
+        String body = out.toString("UTF-8");
+        return body.isEmpty() ? "{}" : body;
+    }
+}
