@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
@@ -23,7 +24,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AppServer {
-    public static final int PORT = 8089;
     private static AppServer instance;
 
     private final HttpServer http;
@@ -38,10 +38,11 @@ public class AppServer {
         http.start();
     }
 
-    /** Starts the server on 127.0.0.1:{@link #PORT} once per process and returns it. */
+    /** Starts the server once per process on the port the app's setting names (8089) and returns it. */
     public static synchronized AppServer start() throws IOException {
+        int port = URI.create(System.getProperty("ielts.server", "http://127.0.0.1:8089/")).getPort();
         if (instance == null)
-            instance = new AppServer(PORT, new File(System.getProperty("ielts.data", "stubs/server")));
+            instance = new AppServer(port, new File(System.getProperty("ielts.data", "stubs/server")));
         return instance;
     }
 
