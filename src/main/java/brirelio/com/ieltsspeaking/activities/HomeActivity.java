@@ -19,6 +19,8 @@ public class HomeActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.app_name);
         MyApplication.getInstance().trackScreenView("Home Activity");
         AdsController.interstitalcode(this);
+        setEntry(R.id.btnSpeakingAnalysis, new Intent(this, SpeakingAnalysisHome.class));
+        setEntry(R.id.btnSampleAnswers, new Intent(this, SpeakingSampleAnswerHome.class));
     }
 
     private void setEntry(int viewId, final Intent intent) {
