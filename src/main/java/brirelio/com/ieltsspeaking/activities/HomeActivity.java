@@ -19,6 +19,12 @@ public class HomeActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.app_name);
         MyApplication.getInstance().trackScreenView("Home Activity");
         AdsController.interstitalcode(this);
+        setEntry(R.id.btnCueCards, new Intent(this, CueCardActivity.class));
+        setEntry(R.id.btnBandListening, new Intent(this, BandCalculatorActivity.class).putExtra("part", 1));
+        setEntry(R.id.btnBandReadingAC, new Intent(this, BandCalculatorActivity.class).putExtra("part", 2));
+        setEntry(R.id.btnBandReadingGT, new Intent(this, BandCalculatorActivity.class).putExtra("part", 3));
+        setEntry(R.id.btnBandOverall, new Intent(this, BandCalculatorActivity.class).putExtra("part", 4));
+        setEntry(R.id.btnWritingVocabulary, new Intent(this, WritingVocabularyHomeActivity.class));
     }
 
     private void setEntry(int viewId, final Intent intent) {
