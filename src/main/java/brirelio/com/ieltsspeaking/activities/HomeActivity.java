@@ -21,6 +21,12 @@ public class HomeActivity extends AppCompatActivity {
         AdsController.interstitalcode(this);
         setEntry(R.id.btnSpeakingAnalysis, new Intent(this, SpeakingAnalysisHome.class));
         setEntry(R.id.btnSampleAnswers, new Intent(this, SpeakingSampleAnswerHome.class));
+        setEntry(R.id.btnCueCards, new Intent(this, CueCardActivity.class));
+        setEntry(R.id.btnBandListening, new Intent(this, BandCalculatorActivity.class).putExtra("part", 1));
+        setEntry(R.id.btnBandReadingAC, new Intent(this, BandCalculatorActivity.class).putExtra("part", 2));
+        setEntry(R.id.btnBandReadingGT, new Intent(this, BandCalculatorActivity.class).putExtra("part", 3));
+        setEntry(R.id.btnBandOverall, new Intent(this, BandCalculatorActivity.class).putExtra("part", 4));
+        setEntry(R.id.btnWritingVocabulary, new Intent(this, WritingVocabularyHomeActivity.class));
     }
 
     private void setEntry(int viewId, final Intent intent) {
