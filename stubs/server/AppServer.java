@@ -75,6 +75,10 @@ public class AppServer {
                 JSONObject user = users.get(request.optLong("userID"));
                 return posts(user == null ? new JSONArray() : new JSONArray().put(user));
             }
+            case "updateUserDetailsByUserID":
+                return posts(updateUser(request));
+            case "getAllUsers":
+                return posts(allUsers());
             case "ispeaking_two":
                 return posts(new JSONArray().put(new JSONObject(readFile("app_settings.json"))));
             default:
@@ -101,6 +105,19 @@ public class AppServer {
                 .put("examModule", 0);
         users.put(nextUserId++, user);
         return new JSONArray().put(user);
+    }
+
+    private JSONArray updateUser(JSONObject request) throws JSONException {
+        JSONObject user = users.get(request.optLong("userID"));
+        if (user == null)
+            return new JSONArray();
+        for (String key : new String[]{"examDate", "expBandScore", "englishLevel", "lookingForEnLevel", "examModule"})
+            user.put(key, request.get(key));
+        return new JSONArray().put(user);
+    }
+
+    private JSONArray allUsers() {
+        return new JSONArray(users.values());
     }
 
     private static JSONObject posts(JSONArray data) throws JSONException {

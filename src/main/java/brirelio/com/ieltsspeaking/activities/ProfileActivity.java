@@ -110,6 +110,7 @@ public class ProfileActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if (PublicMethods.isConnected(ProfileActivity.this)) {
                     userInfo = new UserInfo();
+                    userInfo.setId(PreferenceConnector.getID(ProfileActivity.this));
 
                     userInfo.setExamDate(examDateText.getText().toString());
                     userInfo.setExpBandScore(getTargetbandSpinner());

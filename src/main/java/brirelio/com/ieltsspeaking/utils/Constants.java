@@ -4,4 +4,6 @@ public class Constants {
     public static final String registerUser = "register_user.php";
     public static final String getAllUser = "get_user_details.php";
     public static final String getappdata = "app_data.php";
+    public static final String updateUserDetailsByUserID = "update_user_details.php";
+    public static final String getAllUsers = "get_all_users.php";
 }
