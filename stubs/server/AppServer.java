@@ -16,7 +16,9 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -24,12 +26,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AppServer {
+    private static final int PAGE_SIZE = 10;
     private static AppServer instance;
 
     private final HttpServer http;
     private final File dataDir;
     private final Map<Long, JSONObject> users = new LinkedHashMap<>();
     private long nextUserId = 1;
+    private final Map<Long, JSONObject> audios = new LinkedHashMap<>();
+    private long nextAudioId = 1;
 
     private AppServer(int port, File dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -77,6 +82,12 @@ public class AppServer {
             }
             case "ispeaking_two":
                 return posts(new JSONArray().put(new JSONObject(readFile("app_settings.json"))));
+            case "CreateSpeakingAudio":
+                return posts(createAudio(request));
+            case "getSpeakingAudioListByUserID":
+                return audioList(request);
+            case "deleteSpeakingAudioByID":
+                return deleteAudio(request);
             default:
                 return null;
         }
@@ -101,6 +112,42 @@ public class AppServer {
                 .put("examModule", 0);
         users.put(nextUserId++, user);
         return new JSONArray().put(user);
+    }
+
+    private JSONArray createAudio(JSONObject request) throws JSONException {
+        JSONObject audio = new JSONObject()
+                .put("id", nextAudioId)
+                .put("userId", request.optString("userId"))
+                .put("audioTitle", request.optString("audioTitle"))
+                .put("audioUrl", request.optString("audioUrl"))
+                .put("status", request.optString("status"))
+                .put("creationDate", request.optString("creationDate"))
+                .put("expbandScore", request.optString("expbandScore"))
+                .put("comment", request.optString("comment"))
+                .put("teacherID", request.optString("teacherID"));
+        audios.put(nextAudioId++, audio);
+        return new JSONArray().put(audio);
+    }
+
+    private JSONObject audioList(JSONObject request) throws JSONException {
+        List<JSONObject> mine = new ArrayList<>();
+        for (JSONObject audio : audios.values())
+            if (audio.getString("userId").equals(request.optString("userID")))
+                mine.add(audio);
+        int page = Math.max(1, request.optInt("page", 1));
+        JSONArray data = new JSONArray();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(mine.size(), page * PAGE_SIZE); i++)
+            data.put(mine.get(i));
+        JSONObject answer = posts(data);
+        answer.getJSONArray("posts").getJSONObject(0)
+                .put("total_pages", (mine.size() + PAGE_SIZE - 1) / PAGE_SIZE)
+                .put("current_page", page);
+        return answer;
+    }
+
+    private JSONObject deleteAudio(JSONObject request) throws JSONException {
+        int success = audios.remove(request.optLong("id")) != null ? 1 : 0;
+        return new JSONObject().put("posts", new JSONArray().put(new JSONObject().put("success", success)));
     }
 
     private static JSONObject posts(JSONArray data) throws JSONException {

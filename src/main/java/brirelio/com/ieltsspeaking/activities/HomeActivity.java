@@ -19,6 +19,7 @@ public class HomeActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.app_name);
         MyApplication.getInstance().trackScreenView("Home Activity");
         AdsController.interstitalcode(this);
+        setEntry(R.id.btnAudio, new Intent(this, AudioSubmissionActivity.class));
     }
 
     private void setEntry(int viewId, final Intent intent) {

@@ -238,7 +238,7 @@ public class SubmittedAudioFragment extends FragmentManagePermission {
                                             {
                                                 for(int j=0;j<fetchedAudios.size();j++)
                                                 {
-                                                    int itemId=fetchedAudios.get(j).getId();
+                                                    long itemId=fetchedAudios.get(j).getId();
                                                     if(itemId==audio.getId())
                                                     {
                                                         fetchedAudios.remove(j);
