@@ -50,6 +50,7 @@ public class HomeActivity extends AppCompatActivity {
         setEntry(R.id.btnBandOverall, new Intent(this, BandCalculatorActivity.class).putExtra("part", 4));
         setEntry(R.id.btnWritingVocabulary, new Intent(this, WritingVocabularyHomeActivity.class));
         setEntry(R.id.btnProfile, new Intent(this, ProfileActivity.class));
+        setEntry(R.id.btnAudio, new Intent(this, AudioSubmissionActivity.class));
         usersView = (RecyclerView) findViewById(R.id.recyclerUsers);
         usersView.setLayoutManager(new LinearLayoutManager(this));
         getAllUsers();

@@ -6,4 +6,7 @@ public class Constants {
     public static final String getappdata = "app_data.php";
     public static final String updateUserDetailsByUserID = "update_user_details.php";
     public static final String getAllUsers = "get_all_users.php";
+    public static final String CreateSpeakingAudio = "create_speaking_audio.php";
+    public static final String getSpeakingAudioListByUserID = "get_speaking_audio_list.php";
+    public static final String deleteSpeakingAudioByID = "delete_speaking_audio.php";
 }
