@@ -2,6 +2,7 @@ package brirelio.com.ieltsspeaking.activities;
 
 import brirelio.com.ieltsspeaking.adscontroller.AdsController;
 import brirelio.com.ieltsspeaking.notifications.MyApplication;
+import brirelio.com.ieltsspeaking.randomCalling.OpponentsActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,6 +20,7 @@ public class HomeActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.app_name);
         MyApplication.getInstance().trackScreenView("Home Activity");
         AdsController.interstitalcode(this);
+        setEntry(R.id.btnPartner, new Intent(this, OpponentsActivity.class));
     }
 
     private void setEntry(int viewId, final Intent intent) {

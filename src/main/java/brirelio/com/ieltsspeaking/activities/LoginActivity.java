@@ -1,9 +1,12 @@
 package brirelio.com.ieltsspeaking.activities;
 
+import brirelio.com.ieltsspeaking.box.core.utils.qb.callback.QbEntityCallbackImpl;
 import brirelio.com.ieltsspeaking.dao.IUserDao;
 import brirelio.com.ieltsspeaking.dao.imp.UserDao;
 import brirelio.com.ieltsspeaking.model.UserInfo;
 import brirelio.com.ieltsspeaking.notifications.MyApplication;
+import brirelio.com.ieltsspeaking.randomCalling.core.utils.SharedPrefsHelper;
+import brirelio.com.ieltsspeaking.randomCalling.utils.Consts;
 import brirelio.com.ieltsspeaking.utils.Constants;
 import brirelio.com.ieltsspeaking.utils.DateUtil;
 import brirelio.com.ieltsspeaking.utils.PreferenceConnector;
@@ -24,6 +27,9 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.kaopiz.kprogresshud.KProgressHUD;
+import com.quickblox.core.exception.QBResponseException;
+import com.quickblox.users.QBUsers;
+import com.quickblox.users.model.QBUser;
 import com.two.ieltsspeaking.R;
 
 import java.util.ArrayList;
@@ -94,6 +100,7 @@ public class LoginActivity extends AppCompatActivity {
                         ArrayList<UserInfo> userInfos = userDao.GetUserInfoFromJSONObject(response);
                         if (userInfos.size() > 0 && userInfos.get(0).getId() != 0) {
                             PreferenceConnector.saveUser(LoginActivity.this, userInfos.get(0));
+                            signUpQbUser(userInfos.get(0));
                             startActivity(new Intent(LoginActivity.this, SplashActivity.class));
                             finish();
                         } else {
@@ -117,5 +124,34 @@ public class LoginActivity extends AppCompatActivity {
         };
         strReq.setRetryPolicy(new DefaultRetryPolicy(60000, 0, 1.0f));
         MyApplication.getInstance().addToRequestQueue(strReq, "string_req");
+    }
+
+    // The user's QuickBlox user, for the random speaking partner: signed up at the first sign-in, signed in after
+    private void signUpQbUser(UserInfo userInfo) {
+        final QBUser qbUser = new QBUser("ielts" + userInfo.getId(), Consts.QB_USER_PASSWORD);
+        qbUser.setFullName(userInfo.getName());
+        final QbEntityCallbackImpl<QBUser> saveQbUser = new QbEntityCallbackImpl<QBUser>() {
+            @Override
+            public void onSuccess(QBUser result, Bundle params) {
+                qbUser.setId(result.getId());
+                SharedPrefsHelper.getInstance().saveQbUser(qbUser);
+            }
+
+            @Override
+            public void onError(QBResponseException e) {
+                Log.e("LOG_QB", "QuickBlox sign-in failed " + e.getMessage());
+            }
+        };
+        QBUsers.signUp(qbUser).performAsync(new QbEntityCallbackImpl<QBUser>() {
+            @Override
+            public void onSuccess(QBUser result, Bundle params) {
+                saveQbUser.onSuccess(result, params);
+            }
+
+            @Override
+            public void onError(QBResponseException e) {
+                MyApplication.getInstance().getQbResRequestExecutor().signInUser(qbUser, saveQbUser);
+            }
+        });
     }
 }

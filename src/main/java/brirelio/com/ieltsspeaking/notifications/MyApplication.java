@@ -1,5 +1,7 @@
 package brirelio.com.ieltsspeaking.notifications;
 
+import brirelio.com.ieltsspeaking.randomCalling.utils.QBResRequestExecutor;
+
 import android.app.Application;
 import android.text.TextUtils;
 import android.util.Log;
@@ -12,6 +14,7 @@ public class MyApplication extends Application {
     public static final String TAG = MyApplication.class.getSimpleName();
     private static MyApplication mInstance;
     private RequestQueue mRequestQueue;
+    private QBResRequestExecutor qbResRequestExecutor;
 
     @Override
     public void onCreate() {
@@ -37,5 +40,11 @@ public class MyApplication extends Application {
     // No analytics service is had here: the screen view goes to the log
     public void trackScreenView(String screenName) {
         Log.i(TAG, "Screen view: " + screenName);
+    }
+
+    public synchronized QBResRequestExecutor getQbResRequestExecutor() {
+        if (qbResRequestExecutor == null)
+            qbResRequestExecutor = new QBResRequestExecutor();
+        return qbResRequestExecutor;
     }
 }

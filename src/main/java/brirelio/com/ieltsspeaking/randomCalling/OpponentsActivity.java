@@ -1,6 +1,8 @@
 package brirelio.com.ieltsspeaking.randomCalling;
 
 import brirelio.com.ieltsspeaking.DatabaseHelper.BlockTable;
+import brirelio.com.ieltsspeaking.activities.LoginActivity;
+import brirelio.com.ieltsspeaking.box.core.utils.qb.callback.QbEntityCallbackImpl;
 import brirelio.com.ieltsspeaking.model.Block;
 import brirelio.com.ieltsspeaking.notifications.MyApplication;
 import brirelio.com.ieltsspeaking.randomCalling.core.utils.SharedPrefsHelper;
@@ -10,7 +12,6 @@ import brirelio.com.ieltsspeaking.randomCalling.services.CallService;
 import brirelio.com.ieltsspeaking.randomCalling.utils.Consts;
 import brirelio.com.ieltsspeaking.randomCalling.utils.PermissionsChecker;
 import brirelio.com.ieltsspeaking.randomCalling.utils.PushNotificationSender;
-import brirelio.com.ieltsspeaking.randomCalling.utils.QBEntityCallbackImpl;
 import brirelio.com.ieltsspeaking.randomCalling.utils.WebRtcSessionManager;
 import brirelio.com.ieltsspeaking.utils.PreferenceConnector;
 import brirelio.com.ieltsspeaking.utils.PublicMethods;
@@ -351,7 +352,7 @@ public class OpponentsActivity extends BaseActivity {
     }
     private void signInCreatedUser(final QBUser user) {
 
-        requestExecutor.signInUser(user, new QBEntityCallbackImpl<QBUser>() {
+        requestExecutor.signInUser(user, new QbEntityCallbackImpl<QBUser>() {
 
             @Override
             public void onSuccess(QBUser result, Bundle params) {
