@@ -8,6 +8,7 @@ import brirelio.com.ieltsspeaking.model.UserInfo;
 import brirelio.com.ieltsspeaking.notifications.MyApplication;
 import brirelio.com.ieltsspeaking.utils.Constants;
 import brirelio.com.ieltsspeaking.utils.StringUtil;
+import brirelio.com.ieltsspeaking.randomCalling.OpponentsActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -51,6 +52,7 @@ public class HomeActivity extends AppCompatActivity {
         setEntry(R.id.btnWritingVocabulary, new Intent(this, WritingVocabularyHomeActivity.class));
         setEntry(R.id.btnProfile, new Intent(this, ProfileActivity.class));
         setEntry(R.id.btnAudio, new Intent(this, AudioSubmissionActivity.class));
+        setEntry(R.id.btnPartner, new Intent(this, OpponentsActivity.class));
         usersView = (RecyclerView) findViewById(R.id.recyclerUsers);
         usersView.setLayoutManager(new LinearLayoutManager(this));
         getAllUsers();
