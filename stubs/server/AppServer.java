@@ -1,7 +1,8 @@
 // Replacement for the app's own web server, which can't be had here: a small HTTP server on this
 // machine that keeps its users in memory and answers each request's "tag" in the JSON shape the
 // app's DAOs read: {"posts":[{"success":1,"total_pages":N,"current_page":N,"data":[...]}]}.
-// Its app settings come from the plain data file beside it.
+// Its app settings and sample videos come from the plain data files beside it. It also answers the
+// YouTube Data API's video lookup (GET /youtube/v3/videos?id=...) with the names in that file.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -14,6 +15,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
@@ -24,6 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AppServer {
+    private static final int PAGE_SIZE = 5;
     private static AppServer instance;
 
     private final HttpServer http;
@@ -54,7 +57,8 @@ public class AppServer {
         JSONObject answer;
         try {
             synchronized (this) {
-                answer = answer(exchange.getRequestMethod(), exchange.getRequestURI().getPath(), new JSONObject(read(exchange.getRequestBody())));
+                JSONObject request = exchange.getRequestMethod().equals("GET") ? query(exchange.getRequestURI()) : new JSONObject(read(exchange.getRequestBody()));
+                answer = answer(exchange.getRequestMethod(), exchange.getRequestURI().getPath(), request);
             }
         } catch (JSONException e) {
             answer = null;
@@ -68,6 +72,8 @@ public class AppServer {
     }
 
     private JSONObject answer(String method, String path, JSONObject request) throws JSONException, IOException {
+        if (method.equals("GET") && path.equals("/youtube/v3/videos"))
+            return youtubeVideos(request.optString("id"));
         switch (request.optString("tag")) {
             case "RegisterUser":
                 return posts(register(request));
@@ -77,6 +83,8 @@ public class AppServer {
             }
             case "ispeaking_two":
                 return posts(new JSONArray().put(new JSONObject(readFile("app_settings.json"))));
+            case "sp_video":
+                return sampleVideos(request.optInt("page", 1));
             default:
                 return null;
         }
@@ -103,12 +111,41 @@ public class AppServer {
         return new JSONArray().put(user);
     }
 
+    private JSONObject sampleVideos(int page) throws JSONException, IOException {
+        JSONArray videos = new JSONArray(readFile("sample_videos.json")), data = new JSONArray();
+        for (int i = (page - 1) * PAGE_SIZE; i >= 0 && i < Math.min(page * PAGE_SIZE, videos.length()); i++)
+            data.put(new JSONObject().put("id", videos.getJSONObject(i).getInt("id")).put("title", videos.getJSONObject(i).getString("title")));
+        JSONObject answer = posts(data);
+        answer.getJSONArray("posts").getJSONObject(0)
+                .put("total_pages", (videos.length() + PAGE_SIZE - 1) / PAGE_SIZE)
+                .put("current_page", page);
+        return answer;
+    }
+
+    private JSONObject youtubeVideos(String id) throws JSONException, IOException {
+        JSONArray videos = new JSONArray(readFile("sample_videos.json")), items = new JSONArray();
+        for (int i = 0; i < videos.length(); i++)
+            if (videos.getJSONObject(i).getString("title").equals(id))
+                items.put(new JSONObject().put("id", id).put("snippet", new JSONObject().put("title", videos.getJSONObject(i).getString("name"))));
+        return new JSONObject().put("items", items);
+    }
+
     private static JSONObject posts(JSONArray data) throws JSONException {
         return new JSONObject().put("posts", new JSONArray().put(new JSONObject().put("success", 1).put("data", data)));
     }
 
     private String readFile(String name) throws IOException {
         return new String(Files.readAllBytes(new File(dataDir, name).toPath()), StandardCharsets.UTF_8);
+    }
+
+    private static JSONObject query(URI uri) throws JSONException {
+        JSONObject request = new JSONObject();
+        if (uri.getRawQuery() != null)
+            for (String pair : uri.getRawQuery().split("&")) {
+                String[] keyValue = pair.split("=", 2);
+                request.put(URLDecoder.decode(keyValue[0], StandardCharsets.UTF_8), keyValue.length > 1 ? URLDecoder.decode(keyValue[1], StandardCharsets.UTF_8) : "");
+            }
+        return request;
     }
 
     private static String read(InputStream in) throws IOException {

@@ -19,6 +19,7 @@ public class HomeActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.app_name);
         MyApplication.getInstance().trackScreenView("Home Activity");
         AdsController.interstitalcode(this);
+        setEntry(R.id.btnSampleVideos, new Intent(this, MainActivity.class));
     }
 
     private void setEntry(int viewId, final Intent intent) {

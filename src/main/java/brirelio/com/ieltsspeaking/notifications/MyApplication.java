@@ -6,10 +6,12 @@ import android.util.Log;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.Volley;
 
 public class MyApplication extends Application {
     public static final String TAG = MyApplication.class.getSimpleName();
+    private static final String GOOGLE_APIS = "https://www.googleapis.com/";
     private static MyApplication mInstance;
     private RequestQueue mRequestQueue;
 
@@ -25,7 +27,14 @@ public class MyApplication extends Application {
 
     public RequestQueue getRequestQueue() {
         if (mRequestQueue == null)
-            mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+            mRequestQueue = Volley.newRequestQueue(getApplicationContext(), new HurlStack(new HurlStack.UrlRewriter() {
+                // The YouTube Data API can't be reached here: the setting "ielts.youtube" names its replacement
+                @Override
+                public String rewriteUrl(String originalUrl) {
+                    String youtube = System.getProperty("ielts.youtube");
+                    return youtube != null && originalUrl.startsWith(GOOGLE_APIS) ? youtube + originalUrl.substring(GOOGLE_APIS.length()) : originalUrl;
+                }
+            }));
         return mRequestQueue;
     }
 

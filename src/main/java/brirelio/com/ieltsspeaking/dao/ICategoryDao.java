@@ -1,0 +1,13 @@
+package brirelio.com.ieltsspeaking.dao;
+
+import brirelio.com.ieltsspeaking.model.Category;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+public interface ICategoryDao {
+
+	ArrayList<Category> GetAllSpeakingAudioFromJSONObject(JSONObject jsonObject);
+
+}
