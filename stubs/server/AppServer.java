@@ -1,7 +1,8 @@
 // Replacement for the app's own web server, which can't be had here: a small HTTP server on this
 // machine that keeps its users in memory and answers each request's "tag" in the JSON shape the
 // app's DAOs read: {"posts":[{"success":1,"total_pages":N,"current_page":N,"data":[...]}]}.
-// Its app settings come from the plain data file beside it.
+// Its app settings and sample videos come from the plain data files beside it. It also answers the
+// YouTube Data API's video lookup (GET /youtube/v3/videos?id=...) with the names in that file.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -14,6 +15,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -26,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AppServer {
-    private static final int PAGE_SIZE = 10;
+    private static final int PAGE_SIZE = 5;
     private static AppServer instance;
 
     private final HttpServer http;
@@ -59,7 +61,8 @@ public class AppServer {
         JSONObject answer;
         try {
             synchronized (this) {
-                answer = answer(exchange.getRequestMethod(), exchange.getRequestURI().getPath(), new JSONObject(read(exchange.getRequestBody())));
+                JSONObject request = exchange.getRequestMethod().equals("GET") ? query(exchange.getRequestURI()) : new JSONObject(read(exchange.getRequestBody()));
+                answer = answer(exchange.getRequestMethod(), exchange.getRequestURI().getPath(), request);
             }
         } catch (JSONException e) {
             answer = null;
@@ -73,6 +76,8 @@ public class AppServer {
     }
 
     private JSONObject answer(String method, String path, JSONObject request) throws JSONException, IOException {
+        if (method.equals("GET") && path.equals("/youtube/v3/videos"))
+            return youtubeVideos(request.optString("id"));
         switch (request.optString("tag")) {
             case "RegisterUser":
                 return posts(register(request));
@@ -92,6 +97,8 @@ public class AppServer {
                 return audioList(request);
             case "deleteSpeakingAudioByID":
                 return deleteAudio(request);
+            case "sp_video":
+                return sampleVideos(request.optInt("page", 1));
             default:
                 return null;
         }
@@ -151,20 +158,40 @@ public class AppServer {
         for (JSONObject audio : audios.values())
             if (audio.getString("userId").equals(request.optString("userID")))
                 mine.add(audio);
-        int page = Math.max(1, request.optInt("page", 1));
-        JSONArray data = new JSONArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(mine.size(), page * PAGE_SIZE); i++)
-            data.put(mine.get(i));
-        JSONObject answer = posts(data);
-        answer.getJSONArray("posts").getJSONObject(0)
-                .put("total_pages", (mine.size() + PAGE_SIZE - 1) / PAGE_SIZE)
-                .put("current_page", page);
-        return answer;
+        return page(mine, request.optInt("page", 1));
     }
 
     private JSONObject deleteAudio(JSONObject request) throws JSONException {
         int success = audios.remove(request.optLong("id")) != null ? 1 : 0;
         return new JSONObject().put("posts", new JSONArray().put(new JSONObject().put("success", success)));
+    }
+
+    private JSONObject sampleVideos(int page) throws JSONException, IOException {
+        JSONArray videos = new JSONArray(readFile("sample_videos.json"));
+        List<JSONObject> all = new ArrayList<>();
+        for (int i = 0; i < videos.length(); i++)
+            all.add(new JSONObject().put("id", videos.getJSONObject(i).getInt("id")).put("title", videos.getJSONObject(i).getString("title")));
+        return page(all, page);
+    }
+
+    private static JSONObject page(List<JSONObject> all, int page) throws JSONException {
+        page = Math.max(1, page);
+        JSONArray data = new JSONArray();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(all.size(), page * PAGE_SIZE); i++)
+            data.put(all.get(i));
+        JSONObject answer = posts(data);
+        answer.getJSONArray("posts").getJSONObject(0)
+                .put("total_pages", (all.size() + PAGE_SIZE - 1) / PAGE_SIZE)
+                .put("current_page", page);
+        return answer;
+    }
+
+    private JSONObject youtubeVideos(String id) throws JSONException, IOException {
+        JSONArray videos = new JSONArray(readFile("sample_videos.json")), items = new JSONArray();
+        for (int i = 0; i < videos.length(); i++)
+            if (videos.getJSONObject(i).getString("title").equals(id))
+                items.put(new JSONObject().put("id", id).put("snippet", new JSONObject().put("title", videos.getJSONObject(i).getString("name"))));
+        return new JSONObject().put("items", items);
     }
 
     private static JSONObject posts(JSONArray data) throws JSONException {
@@ -173,6 +200,16 @@ public class AppServer {
 
     private String readFile(String name) throws IOException {
         return new String(Files.readAllBytes(new File(dataDir, name).toPath()), StandardCharsets.UTF_8);
+    }
+
+    private static JSONObject query(URI uri) throws JSONException {
+        JSONObject request = new JSONObject();
+        if (uri.getRawQuery() != null)
+            for (String pair : uri.getRawQuery().split("&")) {
+                String[] keyValue = pair.split("=", 2);
+                request.put(URLDecoder.decode(keyValue[0], StandardCharsets.UTF_8), keyValue.length > 1 ? URLDecoder.decode(keyValue[1], StandardCharsets.UTF_8) : "");
+            }
+        return request;
     }
 
     private static String read(InputStream in) throws IOException {

@@ -42,6 +42,7 @@ public class HomeActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.app_name);
         MyApplication.getInstance().trackScreenView("Home Activity");
         AdsController.interstitalcode(this);
+        setEntry(R.id.btnSampleVideos, new Intent(this, MainActivity.class));
         setEntry(R.id.btnSpeakingAnalysis, new Intent(this, SpeakingAnalysisHome.class));
         setEntry(R.id.btnSampleAnswers, new Intent(this, SpeakingSampleAnswerHome.class));
         setEntry(R.id.btnCueCards, new Intent(this, CueCardActivity.class));

@@ -9,4 +9,5 @@ public class Constants {
     public static final String CreateSpeakingAudio = "create_speaking_audio.php";
     public static final String getSpeakingAudioListByUserID = "get_speaking_audio_list.php";
     public static final String deleteSpeakingAudioByID = "delete_speaking_audio.php";
+    public static final String getAllSpeakingAudio = "sp_video.php";
 }
