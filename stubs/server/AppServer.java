@@ -107,7 +107,7 @@ public class AppServer {
     private JSONArray register(JSONObject request) throws JSONException {
         String email = request.optString("emailID");
         for (JSONObject user : users.values())
-            if (user.getString("emailID").equalsIgnoreCase(email))
+            if (!email.isEmpty() && user.getString("emailID").equalsIgnoreCase(email))
                 return new JSONArray().put(user);
         JSONObject user = new JSONObject()
                 .put("id", nextUserId)

@@ -39,6 +39,7 @@ public class ProfileTest {
         home.findViewById(R.id.btnProfile).performClick();
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
 
+        assertEquals("Select Date", ((TextView) profile.findViewById(R.id.txtDate)).getText().toString());
         profile.findViewById(R.id.linSelectDate).performClick();
         ShadowLooper.idleMainLooper();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();

@@ -29,7 +29,6 @@ public class SampleVideosTest {
     @Before
     public void startServer() throws Exception {
         AppServer.start();
-        System.setProperty("ielts.youtube", System.getProperty("ielts.server", "http://127.0.0.1:8089/"));
     }
 
     private static String title(RecyclerView recycler, int position) {

@@ -159,7 +159,7 @@ public class ProfileActivity extends AppCompatActivity {
         else
             lookingForLevelSpinner.setSelection(0);
 
-        if (PreferenceConnector.getExamDate(ProfileActivity.this) != null && PreferenceConnector.getExamDate(ProfileActivity.this) != null)
+        if (PreferenceConnector.getExamDate(ProfileActivity.this) != null && !PreferenceConnector.getExamDate(ProfileActivity.this).isEmpty())
             examDateText.setText(PreferenceConnector.getExamDate(ProfileActivity.this));
         else
             examDateText.setText("Select Date");
