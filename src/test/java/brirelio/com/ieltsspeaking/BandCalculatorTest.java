@@ -56,9 +56,15 @@ public class BandCalculatorTest {
         assertEquals(View.GONE, listening.findViewById(R.id.linoverall).getVisibility());
         assertEquals("Band: 7", type(listening, new int[]{R.id.edittextliscorrectans}, new String[]{"30"}, R.id.liscal, R.id.txttotal_lis_band));
         assertEquals(View.VISIBLE, listening.findViewById(R.id.tableListening).getVisibility());
+        assertEquals("Band: below 4", type(listening, new int[]{R.id.edittextliscorrectans}, new String[]{"5"}, R.id.liscal, R.id.txttotal_lis_band));
+
+        BandCalculatorActivity readingAC = open(R.id.btnBandReadingAC);
+        assertEquals("Band: 7", type(readingAC, new int[]{R.id.edittextredACcorrectans}, new String[]{"30"}, R.id.readingACcal, R.id.txttotal_readingAc_band));
+        assertEquals("Band: below 2.5", type(readingAC, new int[]{R.id.edittextredACcorrectans}, new String[]{"3"}, R.id.readingACcal, R.id.txttotal_readingAc_band));
 
         BandCalculatorActivity readingGT = open(R.id.btnBandReadingGT);
         assertEquals(View.VISIBLE, readingGT.findViewById(R.id.readingGT).getVisibility());
         assertEquals("Band: 6", type(readingGT, new int[]{R.id.edittextredGTcorrectans}, new String[]{"30"}, R.id.readingGTcal, R.id.txttotal_readingGT_band));
+        assertEquals("Band: below 2.5", type(readingGT, new int[]{R.id.edittextredGTcorrectans}, new String[]{"5"}, R.id.readingGTcal, R.id.txttotal_readingGT_band));
     }
 }

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import brirelio.com.ieltsspeaking.activities.HomeActivity;
 import brirelio.com.ieltsspeaking.activities.LoginActivity;
 import brirelio.com.ieltsspeaking.activities.SplashActivity;
+import brirelio.com.ieltsspeaking.model.UserInfo;
 import brirelio.com.ieltsspeaking.utils.PreferenceConnector;
 
 import com.two.ieltsspeaking.R;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
@@ -68,5 +70,14 @@ public class StartTest {
         assertEquals("Please enter your name", latestAlertMessage());
         assertNull(shadowOf(login).getNextStartedActivity());
         assertEquals(0, PreferenceConnector.getID(login));
+    }
+
+    @Test
+    public void aSavedUserTheServerNoLongerHasGoesToSignIn() {
+        UserInfo gone = new UserInfo();
+        gone.setId(424242);
+        PreferenceConnector.saveUser(RuntimeEnvironment.getApplication(), gone);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(LoginActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
     }
 }

@@ -149,7 +149,7 @@ public class BandCalculatorActivity extends AppCompatActivity {
                         }
                     }
                 } catch (Exception e) {
-                    e.getMessage();
+                    Toast.makeText(BandCalculatorActivity.this, "Please write correct band", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -205,6 +205,8 @@ public class BandCalculatorActivity extends AppCompatActivity {
                         listeningBandText.setText("Band: 4.5");
                     } else if (correctNumber >= 11 && correctNumber <= 12) {
                         listeningBandText.setText("Band: 4");
+                    } else {
+                        listeningBandText.setText("Band: below 4");
                     }
                     listeningTable.setVisibility(View.VISIBLE);
                 }
@@ -251,6 +253,8 @@ public class BandCalculatorActivity extends AppCompatActivity {
                         readingACBandText.setText("Band: 3");
                     } else if (correctNumber >= 4 && correctNumber <= 5) {
                         readingACBandText.setText("Band: 2.5");
+                    } else {
+                        readingACBandText.setText("Band: below 2.5");
                     }
                     readingACTable.setVisibility(View.VISIBLE);
                 }
@@ -298,6 +302,8 @@ public class BandCalculatorActivity extends AppCompatActivity {
                         readingGTBandText.setText("Band: 3");
                     } else if (correctNumber >= 6 && correctNumber <= 8) {
                         readingGTBandText.setText("Band: 2.5");
+                    } else {
+                        readingGTBandText.setText("Band: below 2.5");
                     }
                     readingGTTable.setVisibility(View.VISIBLE);
                 }

@@ -190,6 +190,9 @@ public class MainActivity extends AppCompatActivity {
 
         if (!PublicMethods.isConnected(MainActivity.this)) {
             PublicMethods.NewAlert(MainActivity.this, "No internet connection.Please check your internet connection", null);
+            loading = true;
+            if (oldSamples != null)
+                currentPage--;
             return;
         } else {
             progressHud = KProgressHUD.create(MainActivity.this)
@@ -270,6 +273,9 @@ public class MainActivity extends AppCompatActivity {
                     if (progressHud != null) {
                         progressHud.dismiss();
                     }
+                    loading = true;
+                    if (oldSamples != null)
+                        currentPage--;
                 }
             }) {
 

@@ -78,7 +78,7 @@ public class ProfileActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Profile");
 
         inti();
-        MyApplication.getInstance().trackScreenView("Band Calculator Home Activity");
+        MyApplication.getInstance().trackScreenView("Profile Activity");
     }
 
     private void inti() {
@@ -112,7 +112,7 @@ public class ProfileActivity extends AppCompatActivity {
                     userInfo = new UserInfo();
                     userInfo.setId(PreferenceConnector.getID(ProfileActivity.this));
 
-                    userInfo.setExamDate(examDateText.getText().toString());
+                    userInfo.setExamDate(examDateText.getText().toString().equals("Select Date") ? "" : examDateText.getText().toString());
                     userInfo.setExpBandScore(getTargetbandSpinner());
                     userInfo.setEnglishLevel(getEnglishLevelSpinner());
                     userInfo.setExamModule(getExamModuleSpinner());
@@ -316,6 +316,7 @@ public class ProfileActivity extends AppCompatActivity {
                             } catch (Exception exp) {
                                 exp.printStackTrace();
                                 progressHud.dismiss();
+                                PublicMethods.NewAlert(ProfileActivity.this, "Something went wrong. Please try again later", null);
                             }
                         }
                     }, new Response.ErrorListener() {

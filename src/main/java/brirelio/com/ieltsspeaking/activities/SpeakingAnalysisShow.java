@@ -76,12 +76,12 @@ public class SpeakingAnalysisShow extends AppCompatActivity {
         }
         @Override
         protected Void doInBackground(Void... params) {
-            allcode();
             return null;
         }
 
         @Override
         protected void onPostExecute(Void result) {
+            allcode();
         }
     }
     @Override

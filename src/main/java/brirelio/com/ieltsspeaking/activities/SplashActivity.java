@@ -81,7 +81,8 @@ public class SplashActivity extends AppCompatActivity {
 
 
     private void getAppData(long id) {
-
+        if(hud!=null && hud.isShowing())
+            return;
         hud=KProgressHUD
                 .create(this)
                 .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
@@ -115,11 +116,14 @@ public class SplashActivity extends AppCompatActivity {
                                 else{
                                     if(hud!=null)
                                         hud.dismiss();
+                                    startActivity(new Intent(SplashActivity.this, LoginActivity.class));
+                                    finish();
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 if(hud!=null)
                                     hud.dismiss();
+                                PublicMethods.NewAlert(SplashActivity.this,"Something went wrong. Please try again later",exitAlertCallback);
                             }
 
 
@@ -186,6 +190,7 @@ public class SplashActivity extends AppCompatActivity {
                                 else{
                                     if(hud!=null)
                                         hud.dismiss();
+                                    PublicMethods.NewAlert(SplashActivity.this,"Something went wrong. Please try again later",exitAlertCallback);
                                 }
                             }catch (Exception e){
                                 e.printStackTrace();

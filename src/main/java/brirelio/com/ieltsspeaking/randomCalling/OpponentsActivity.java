@@ -292,6 +292,8 @@ public class OpponentsActivity extends BaseActivity {
 
     private void updateOnlineuser()
     {
+        if (isDestroyed())
+            return;
         if (onlineRefreshHandler == null) {
             onlineRefreshHandler = new Handler();
         }
@@ -405,6 +407,8 @@ public class OpponentsActivity extends BaseActivity {
     }
 
     private void updateTOServer() {
+        if (isDestroyed())
+            return;
         userTimeHandler=new Handler();
         userTimeHandler.postDelayed(new Runnable() {
             @Override
@@ -722,7 +726,19 @@ public class OpponentsActivity extends BaseActivity {
         }
         else
         {
-            getRandomUser(getOnlineUsers(),1);
+            // the online users are asked for off the main thread: it waits for the chat server
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    final Collection<Integer> onlineUsers = getOnlineUsers();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            getRandomUser(onlineUsers, 1);
+                        }
+                    });
+                }
+            }).start();
         }
 
 
@@ -733,9 +749,10 @@ public class OpponentsActivity extends BaseActivity {
 
     private Collection<Integer> getOnlineUsersForCount() {
         Collection<Integer> onlineUsers = null;
+        QBChatDialog dialog = chatDialog;
         try {
-            if (chatDialog != null) {
-                onlineUsers = chatDialog.requestOnlineUsers();
+            if (dialog != null) {
+                onlineUsers = dialog.requestOnlineUsers();
             }
         } catch (XMPPException exc) {
 
@@ -749,9 +766,10 @@ public class OpponentsActivity extends BaseActivity {
 
     private Collection<Integer> getOnlineUsers() {
         Collection<Integer> onlineUsers = null;
+        QBChatDialog dialog = chatDialog;
         try {
-            if (chatDialog != null) {
-                onlineUsers = chatDialog.requestOnlineUsers();
+            if (dialog != null) {
+                onlineUsers = dialog.requestOnlineUsers();
             }
         } catch (XMPPException exc) {
 
@@ -783,11 +801,17 @@ public class OpponentsActivity extends BaseActivity {
     }
     private void refreshOnlineUsers()
     {
-        QBPagedRequestBuilder pagedRequestBuilder = new QBPagedRequestBuilder();
+        final QBPagedRequestBuilder pagedRequestBuilder = new QBPagedRequestBuilder();
         pagedRequestBuilder.setPage(1);
         pagedRequestBuilder.setPerPage(100);
-        QBUsers.getUsersByIDs(getOnlineUsersForCount(), pagedRequestBuilder).
-                performAsync(new RefreshOnlineUsersCallback());
+        // the online users are asked for off the main thread: it waits for the chat server
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                QBUsers.getUsersByIDs(getOnlineUsersForCount(), pagedRequestBuilder).
+                        performAsync(new RefreshOnlineUsersCallback());
+            }
+        }).start();
 
     }
 
