@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -128,6 +129,20 @@ public class AudioTest {
         assertEquals(0, submissions(userId).length());
     }
 
+    @Test
+    public void aRecordingStoppedByLeavingTheScreenLeavesTheNextOneAskingForItsTopic() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.btnAudio).performClick();
+        ActivityController<AudioSubmissionActivity> screen = Robolectric.buildActivity(AudioSubmissionActivity.class, nextStarted(home)).setup();
+        TextView startStop = screen.get().findViewById(R.id.imageViewStartStop);
+        startStop.performClick();
+        screen.pause().stop().start().resume();
+        assertEquals("Start Recording", startStop.getText().toString());
+
+        AlertDialog topic = record(screen.get(), null);
+        assertTrue(topic.isShowing() && shadowOf(topic).getView() instanceof EditText);
+    }
+
     private static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
@@ -181,6 +196,19 @@ public class AudioTest {
         assertEquals(1, mine.length());
         assertEquals("Travel", mine.getJSONObject(0).getString("audioTitle"));
         assertEquals("Travel", ((TextView) row(list, 0).findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void myAudioPagingGoesOnAfterAScrollWhileOfflineAndAFailedPage() throws Exception {
+        long userId = signIn(app, "Omar", "omar@example.com").getId();
+        for (int i = 1; i <= 6; i++)
+            post(new JSONObject().put("tag", "CreateSpeakingAudio").put("userId", userId).put("audioTitle", "Topic " + i));
+        AudioSubmissionActivity activity = open();
+        ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(1).select();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 5);
+        TestSupport.pagingGoesOnAfterOfflineAndAFailedPage(activity, list, "No internet connection!. Please try again later", 6);
     }
 
     @Test

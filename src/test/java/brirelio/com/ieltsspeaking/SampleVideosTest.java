@@ -3,20 +3,14 @@ package brirelio.com.ieltsspeaking;
 import static brirelio.com.ieltsspeaking.TestSupport.nextStarted;
 import static brirelio.com.ieltsspeaking.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import brirelio.com.ieltsspeaking.activities.HomeActivity;
 import brirelio.com.ieltsspeaking.activities.MainActivity;
 import brirelio.com.ieltsspeaking.activities.VideoPlayerActivity;
-import brirelio.com.ieltsspeaking.utils.StringUtil;
 
 import com.two.ieltsspeaking.R;
 
@@ -25,10 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.net.ServerSocket;
 
 import server.AppServer;
 
@@ -66,36 +57,11 @@ public class SampleVideosTest {
         waitFor(() -> title(recycler, 9).equals("Speaking Part 2: A skill you learned"));
     }
 
-    private static void scrollToEnd(RecyclerView recycler) {
-        recycler.scrollBy(0, -10000);
-        recycler.scrollBy(0, 10000);
-    }
-
     @Test
     public void pagingGoesOnAfterAScrollWhileOfflineAndAFailedPage() throws Exception {
         MainActivity list = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView recycler = list.findViewById(R.id.recycler_view);
         waitFor(() -> recycler.getAdapter().getItemCount() == 5);
-
-        ConnectivityManager connectivity = (ConnectivityManager) list.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = connectivity.getActiveNetworkInfo();
-        shadowOf(connectivity).setActiveNetworkInfo(null);
-        scrollToEnd(recycler);
-        assertEquals("No internet connection.Please check your internet connection", TestSupport.latestAlertMessage());
-        shadowOf(connectivity).setActiveNetworkInfo(network);
-
-        String url = StringUtil.url;
-        try (ServerSocket closed = new ServerSocket(0)) {
-            StringUtil.url = "http://127.0.0.1:" + closed.getLocalPort() + "/api/";
-        }
-        try {
-            scrollToEnd(recycler);
-            Dialog progress = ShadowDialog.getLatestDialog();
-            waitFor(() -> !progress.isShowing());
-        } finally {
-            StringUtil.url = url;
-        }
-        scrollToEnd(recycler);
-        waitFor(() -> recycler.getAdapter().getItemCount() == 10);
+        TestSupport.pagingGoesOnAfterOfflineAndAFailedPage(list, recycler, "No internet connection.Please check your internet connection", 10);
     }
 }

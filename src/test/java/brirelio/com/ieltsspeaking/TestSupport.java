@@ -1,5 +1,6 @@
 package brirelio.com.ieltsspeaking;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import brirelio.com.ieltsspeaking.dao.imp.UserDao;
@@ -18,6 +22,7 @@ import brirelio.com.ieltsspeaking.utils.StringUtil;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
@@ -76,5 +81,35 @@ public class TestSupport {
         UserInfo user = new UserDao(context).GetUserInfoFromJSONObject(answer).get(0);
         PreferenceConnector.saveUser(context, user);
         return user;
+    }
+
+    private static void scrollToEnd(RecyclerView recycler) {
+        recycler.scrollBy(0, -10000);
+        recycler.scrollBy(0, 10000);
+    }
+
+    /** Scrolls a paged list to its end while offline, then with the server unreachable, then once more
+     *  as things are: the last scroll must still load the next page. */
+    public static void pagingGoesOnAfterOfflineAndAFailedPage(Activity activity, RecyclerView recycler, String offlineMessage, int countAfter) throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        scrollToEnd(recycler);
+        assertEquals(offlineMessage, latestAlertMessage());
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+
+        String url = StringUtil.url;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            StringUtil.url = "http://127.0.0.1:" + closed.getLocalPort() + "/api/";
+        }
+        try {
+            scrollToEnd(recycler);
+            Dialog progress = ShadowDialog.getLatestDialog();
+            waitFor(() -> !progress.isShowing());
+        } finally {
+            StringUtil.url = url;
+        }
+        scrollToEnd(recycler);
+        waitFor(() -> recycler.getAdapter().getItemCount() == countAfter);
     }
 }

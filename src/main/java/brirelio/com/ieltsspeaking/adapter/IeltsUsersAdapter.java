@@ -49,12 +49,14 @@ public class IeltsUsersAdapter extends RecyclerView.Adapter<IeltsUsersAdapter.My
         try {
             holder.txtTargetband.setText("Target Band: " + targetBands[userInfo.getExpBandScore()]);
         } catch (Exception ex) {
+            holder.txtTargetband.setText("Target Band: ");
 
         }
 
         try {
             holder.txtexammodule.setText("Module: " + examModules[userInfo.getExamModule()]);
         } catch (Exception ex) {
+            holder.txtexammodule.setText("Module: ");
 
         }
         if (userInfo != null && userInfo.getProfileImage() != null && userInfo.getProfileImage().length() > 0)
@@ -62,6 +64,10 @@ public class IeltsUsersAdapter extends RecyclerView.Adapter<IeltsUsersAdapter.My
                     load(userInfo.getProfileImage())
                     .placeholder(R.drawable.user_default)
                     .into(holder.profileImage);
+        else {
+            Glide.clear(holder.profileImage);
+            holder.profileImage.setImageResource(R.drawable.user_default);
+        }
 
         holder.itemView.setTag(userInfo);
         holder.itemView.setOnClickListener(new View.OnClickListener() {

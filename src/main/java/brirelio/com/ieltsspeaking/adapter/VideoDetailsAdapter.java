@@ -177,6 +177,8 @@ public class VideoDetailsAdapter extends RecyclerView.Adapter<VideoDetailsAdapte
     // Looks up the video's title through the YouTube Data API and shows it in the holder.
     private  void getAllSpeakingSample(String title,final MyViewHolder holder){
         try {
+            // the holder may be bound to another video by the time the title comes back
+            final Object boundVideo = holder.title.getTag();
             JSONObject speakingObject = new JSONObject();
             JsonObjectRequest speakingRequest = new JsonObjectRequest(Request.Method.GET, "https://www.googleapis.com/youtube/v3/videos?id="+title+"&key="+apiKey+"&fields=items(id,snippet(title),statistics)&part=snippet,statistics", speakingObject, new Response.Listener<JSONObject>() {
                 @Override
@@ -190,7 +192,8 @@ public class VideoDetailsAdapter extends RecyclerView.Adapter<VideoDetailsAdapte
                             title=snippetObj.getString("title");
                             Log.e("title", title);
                         }
-                        holder.title.setText(title);
+                        if (holder.title.getTag() == boundVideo)
+                            holder.title.setText(title);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

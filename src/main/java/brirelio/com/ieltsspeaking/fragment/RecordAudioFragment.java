@@ -321,7 +321,7 @@ public class RecordAudioFragment extends FragmentManagePermission implements Vie
 
         if (v == imageViewStartStop) {
 
-            if (!PublicMethods.isConnected(getActivity())) {
+            if (timerStatus == TimerStatus.STOPPED && !PublicMethods.isConnected(getActivity())) {
                 PublicMethods.NewAlert(getActivity(), "No internet connection.Please check your internet connection", null);
                 return;
             }
@@ -356,6 +356,8 @@ public class RecordAudioFragment extends FragmentManagePermission implements Vie
                 PublicMethods.NewAlert(getActivity(),"You dont have enough coins. Watch Videos for more coins",null);
             }
 
+        } else if (v == imageViewReset) {
+            reset();
         }
 
     }
@@ -387,6 +389,9 @@ public class RecordAudioFragment extends FragmentManagePermission implements Vie
             }
             catch (IOException ex){
                 ex.printStackTrace();
+                iscalledstop = true;
+                startStop();
+                Toast.makeText(getActivity(), "Recording failed. Please try again later", Toast.LENGTH_SHORT).show();
             }
 
         } else {
@@ -406,6 +411,7 @@ public class RecordAudioFragment extends FragmentManagePermission implements Vie
             if(!iscalledstop) {
                 showDialog();
             }
+            iscalledstop = false;
 
         }
     }
@@ -519,7 +525,7 @@ public class RecordAudioFragment extends FragmentManagePermission implements Vie
     private String getFilename() {
         Calendar c = Calendar.getInstance();
         c.getTimeInMillis();
-        String filename = c.getTimeInMillis() + ".mp3";
+        String filename = c.getTimeInMillis() + ".m4a";
         return filename;
     }
 
@@ -547,6 +553,7 @@ public class RecordAudioFragment extends FragmentManagePermission implements Vie
             mediaRecorder.prepare();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IOException(e);
         }
 
         try {
@@ -554,7 +561,7 @@ public class RecordAudioFragment extends FragmentManagePermission implements Vie
             isRecording = true;
         }
         catch (Exception ex){
-
+            throw new IOException(ex);
         }
 
 
@@ -648,7 +655,8 @@ public class RecordAudioFragment extends FragmentManagePermission implements Vie
 
         }
         catch (Exception ex){
-
+            mediaRecorder.release();
+            mediaRecorder = null;
         }
 
     }
@@ -668,7 +676,7 @@ public class RecordAudioFragment extends FragmentManagePermission implements Vie
         Uri file = Uri.fromFile(new File(audioFilePath));
 
         StorageMetadata metadata = new StorageMetadata.Builder()
-                .setContentType("audio/mp3")
+                .setContentType("audio/mp4")
                 .build();
 
         String file_name = file.getLastPathSegment();
@@ -770,6 +778,7 @@ public class RecordAudioFragment extends FragmentManagePermission implements Vie
                 public void onErrorResponse(VolleyError error) {
                     Log.e("LOG_VOLLEY", error.toString());
                     progressHud.dismiss();
+                    PublicMethods.NewAlert(getActivity(), "Upload failed. Please try again later", null);
                 }
             }) {
                 @Override

@@ -298,6 +298,9 @@ public class SubmittedAudioFragment extends FragmentManagePermission {
         if(!PublicMethods.isConnected(getActivity()))
         {
             PublicMethods.NewAlert(getActivity(),"No internet connection!. Please try again later", null);
+            loading = true;
+            if (oldList != null)
+                page--;
             return;
 
         }
@@ -397,6 +400,9 @@ public class SubmittedAudioFragment extends FragmentManagePermission {
                 public void onErrorResponse(VolleyError error) {
                     Log.e("LOG_VOLLEY", error.toString());
                     progressHud.dismiss();
+                    loading = true;
+                    if (oldList != null)
+                        page--;
 
                 }
             }
