@@ -159,5 +159,10 @@ public class RandomPartnerTest {
 
         callAndWaitFor(screen, "No online user found");
         assertNull(shadowOf(screen).getNextStartedActivity());
+
+        blockTable.open();
+        assertTrue(blockTable.DeleteAllDataFromTable());
+        assertTrue(blockTable.DeleteAllDataFromTable()); // nothing left to delete is no failure
+        blockTable.close();
     }
 }

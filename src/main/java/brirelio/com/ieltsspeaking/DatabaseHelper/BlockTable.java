@@ -127,6 +127,7 @@ public class BlockTable {
                 myCallLogs.add(model);
 
             }// Returning the list
+            c.close();
             return myCallLogs;
         } catch (Exception e) {
         }
@@ -136,7 +137,7 @@ public class BlockTable {
     public Boolean DeleteAllDataFromTable() {
         try {
             long row_affected = database.delete(TABLENAME, null, null);
-            if (row_affected == 1)
+            if (row_affected >= 0)
             {
 
                 return true;
@@ -175,6 +176,7 @@ public class BlockTable {
                 calls.add(nw);
 
             }// Returning the first entry
+            c.close();
             return calls.get(0);
         } catch (Exception e) {
         }
@@ -223,6 +225,7 @@ public class BlockTable {
             while (c.moveToNext()) {
                 pi = getPersonalInformationFromCursor(c);
             }
+            c.close();
 
 
 
