@@ -29,7 +29,6 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             database.execSQL(BlockTable.TABLE_CREATE);
 
         } catch (Exception e) {
-            String s = e.getMessage();
         }
     }
 

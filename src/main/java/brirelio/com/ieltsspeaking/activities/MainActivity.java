@@ -113,15 +113,12 @@ public class MainActivity extends AppCompatActivity {
                             Log.v("...", "Last Item Wow !");
                             //Do pagination.. i.e. fetch new data
                             currentPage++;
-                            int pgs = currentPage;
                             if (currentPage <= totalPages) {
                                 ArrayList<SpeakingModel> allData = adapter.getAllData();
                                 getAllSpeakingSample(allData);
                             } else {
                                 loading = true;
                                 currentPage--;
-                                int currPage = currentPage;
-                                int CAU = currentPage;
                             }
 
                         }
@@ -250,7 +247,6 @@ public class MainActivity extends AppCompatActivity {
                                         for (int i = 0; i < fetchedSamples.size(); i++) {
                                             oldSamples.add(fetchedSamples.get(i));
                                         }
-                                        fetchedSamples = new ArrayList<SpeakingModel>();
                                         fetchedSamples = oldSamples;
                                     }
                                     /*PAGINATION END*/

@@ -85,7 +85,7 @@ public class ProfileActivity extends AppCompatActivity {
         profileImage = (CircleImageView) findViewById(R.id.profile_image);
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)
                 findViewById(R.id.toolbar_layout);
-        if (PreferenceConnector.getName(this) != null && PreferenceConnector.getName(this) != null) {
+        if (PreferenceConnector.getName(this) != null) {
             collapsingToolbarLayout.setTitle(PreferenceConnector.getName(this));
         }
         collapsingToolbarLayout.setExpandedTitleTextAppearance(R.style.ExpandedAppBar);

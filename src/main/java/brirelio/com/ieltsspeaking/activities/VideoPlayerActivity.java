@@ -47,10 +47,6 @@ public class VideoPlayerActivity extends YouTubeBaseActivity implements
         }catch (Exception e){
 
         }
-
-        if(speakingModel!=null){
-            speakingModel.getId();
-        }
     }
 
     @Override
@@ -99,8 +95,6 @@ public class VideoPlayerActivity extends YouTubeBaseActivity implements
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
-
         return super.onOptionsItemSelected(item);
     }
 

@@ -1095,9 +1095,6 @@ public class WritingVocabularyActivity extends AppCompatActivity {
             vocabulary.example = "During our trip we stayed in a hostel, because we didn\u2019t have enough money for a hotel.";
             vocabularies.add(vocabulary);
         }
-        else if(!category.equals("")){
-            category.equals("");
-        }
         if(vocabularies != null && vocabularies.size()>0){
             adapter.setData(vocabularies);
             adapter.notifyDataSetChanged();

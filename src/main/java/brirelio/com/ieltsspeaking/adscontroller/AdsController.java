@@ -25,8 +25,7 @@ public class AdsController {
         contextlocal = context;
         MobileAds.initialize(contextlocal, PreferenceConnector.readString(context, "app_ad_id", ""));
         mInterstitialAd = new InterstitialAd(contextlocal);
-            String k=PreferenceConnector.readString(context, "interstial_id", "");
-        mInterstitialAd.setAdUnitId(k);
+        mInterstitialAd.setAdUnitId(PreferenceConnector.readString(context, "interstial_id", ""));
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

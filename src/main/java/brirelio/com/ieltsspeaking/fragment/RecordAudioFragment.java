@@ -33,7 +33,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -418,9 +417,6 @@ public class RecordAudioFragment extends FragmentManagePermission implements Vie
 
     private void showDialog() {
 
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-
-
         topicEditText = new EditText(getActivity());
         topicEditText.setHint("Write speaking topic name");
 
@@ -524,7 +520,6 @@ public class RecordAudioFragment extends FragmentManagePermission implements Vie
 
     private String getFilename() {
         Calendar c = Calendar.getInstance();
-        c.getTimeInMillis();
         String filename = c.getTimeInMillis() + ".m4a";
         return filename;
     }
@@ -679,8 +674,6 @@ public class RecordAudioFragment extends FragmentManagePermission implements Vie
                 .setContentType("audio/mp4")
                 .build();
 
-        String file_name = file.getLastPathSegment();
-
         StorageReference storageReferenceAudio = storageReference.child("userspeakingaudio").child(file.getLastPathSegment());
         storageReferenceAudio.putFile(file, metadata)
                 .addOnFailureListener(new OnFailureListener() {
@@ -798,7 +791,6 @@ public class RecordAudioFragment extends FragmentManagePermission implements Vie
             // Adding request to request queue
             MyApplication.getInstance().addToRequestQueue(jsObjectRequest, "string_req");
         } catch (Exception ex) {
-            String exception = ex.getMessage();
             progressHud.dismiss();
         }
     }

@@ -101,7 +101,6 @@ public class SubmittedAudioFragment extends FragmentManagePermission {
 
                             page++;
                             //Do pagination.. i.e. fetch new data
-                            int taskPage=page;
                             if(page<=totalPages)
                             {
                                 ArrayList<SubmittedAudio> oldData=adapter.getAllData();
@@ -111,7 +110,6 @@ public class SubmittedAudioFragment extends FragmentManagePermission {
                             {
                                 loading=true;
                                 page--;
-                                taskPage=page;
                             }
                         }
                     }
@@ -377,7 +375,6 @@ public class SubmittedAudioFragment extends FragmentManagePermission {
                                         {
                                             oldList.add(fetchedAudios.get(i));
                                         }
-                                        fetchedAudios=new ArrayList<>();
                                         fetchedAudios=oldList;
                                     }
                                     fillAdapter(fetchedAudios);
