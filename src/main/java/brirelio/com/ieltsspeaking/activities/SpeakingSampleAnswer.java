@@ -1032,8 +1032,7 @@ public class SpeakingSampleAnswer extends AppCompatActivity {
         // request. SMART_BANNER picks a banner size from the screen width.
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId(bannerId);
-        // -1 is MATCH_PARENT, so the banner fills the ad_view container in both directions.
-        mAdView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        mAdView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         ((LinearLayout) findViewById(R.id.ad_view)).addView(mAdView);
         // A default request with no extra targeting.
         AdRequest request = new AdRequest.Builder().build();

@@ -71,8 +71,7 @@ public class VideoDetailsAdapter1 extends RecyclerView.Adapter<VideoDetailsAdapt
                 m_onSelectedPlaceListener.onClick(speakingModel);
             }
         });
-        String videos = speakingModel.getVideoid();
-        Glide.with(context).load(("http://img.youtube.com/vi/"+videos + "/0.jpg")).into(holder.thumbnailImageView);
+        Glide.with(context).load("http://img.youtube.com/vi/" + speakingModel.getVideoid() + "/0.jpg").into(holder.thumbnailImageView);
 
     }
 

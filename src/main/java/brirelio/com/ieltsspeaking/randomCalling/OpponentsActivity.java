@@ -546,9 +546,8 @@ public class OpponentsActivity extends BaseActivity {
 
         @Override
         public void onSuccess(ArrayList<QBUser> qbUsers, Bundle bundle) {
-            ArrayList<QBUser>  qbUsers1 =refineUsers(qbUsers);
             availableOpponents.clear();
-            availableOpponents.addAll(qbUsers1);
+            availableOpponents.addAll(refineUsers(qbUsers));
 
             removeUserById(signedInUser.getId());
             if (availableOpponents.size() > 0)
@@ -578,7 +577,7 @@ public class OpponentsActivity extends BaseActivity {
                 if (isLoggedInChat()) {
 
 
-                    startCall(true,availableOpponents.get((int) (Math.random() * ((availableOpponents.size()-1 - 0) + 1)) + 0).getId());
+                    startCall(true,availableOpponents.get((int) (Math.random() * availableOpponents.size())).getId());
                 }
                 if(checker.lacksPermissions(Consts.PERMISSIONS)){
                     startPermissionsActivity(false);

@@ -33,7 +33,7 @@ public class AppDataDao implements IAppDataDao {
 
 						AppData entry = new AppData();
 						try {
-							entry.setId((e.getInt("id")));
+							entry.setId(e.getInt("id"));
 						} catch (Exception ex) {
 
 						}

@@ -33,7 +33,7 @@ public class CategoryListDao implements ICategoryDao {
 
 						Category entry = new Category();
 						try {
-							entry.setId((e.getInt("id")));
+							entry.setId(e.getInt("id"));
 						} catch (Exception ex) {
 
 						}

@@ -33,7 +33,7 @@ public class SpeakingAudioDao implements ISpeakingAudioDao {
 
 						SubmittedAudio entry = new SubmittedAudio();
 						try {
-							entry.setId(Long.valueOf((e.getLong("id"))));
+							entry.setId(e.getLong("id"));
 						} catch (Exception ex) {
 
 						}

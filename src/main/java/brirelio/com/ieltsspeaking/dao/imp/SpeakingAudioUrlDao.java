@@ -33,7 +33,7 @@ public class SpeakingAudioUrlDao implements ISpeakingAudioUrlDao {
 
 						SpeakingModel entry = new SpeakingModel();
 						try {
-							entry.setId((e.getInt("id")));
+							entry.setId(e.getInt("id"));
 						} catch (Exception ex) {
 
 						}

@@ -33,7 +33,7 @@ public class UserDao implements IUserDao {
 
 						UserInfo entry = new UserInfo();
 						try {
-							entry.setId(Long.valueOf((e.getLong("id"))));
+							entry.setId(e.getLong("id"));
 						} catch (Exception ex) {
 
 						}
@@ -122,7 +122,7 @@ public class UserDao implements IUserDao {
 
 				entry = new UserInfo();
 				try {
-					entry.setId(Long.valueOf((e.getLong("id"))));
+					entry.setId(e.getLong("id"));
 				} catch (Exception ex) {
 
 				}
@@ -189,7 +189,7 @@ public class UserDao implements IUserDao {
 
 						UserInfo entry = new UserInfo();
 						try {
-							entry.setId(Long.valueOf((e.getLong("id"))));
+							entry.setId(e.getLong("id"));
 						} catch (Exception ex) {
 
 						}

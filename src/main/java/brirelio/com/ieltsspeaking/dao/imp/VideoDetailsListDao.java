@@ -33,7 +33,7 @@ public class VideoDetailsListDao implements IVideoDetailsList {
 
 						VideoDetails entry = new VideoDetails();
 						try {
-							entry.setId((e.getInt("id")));
+							entry.setId(e.getInt("id"));
 						} catch (Exception ex) {
 
 						}
