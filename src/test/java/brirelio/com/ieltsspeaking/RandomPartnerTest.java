@@ -154,7 +154,7 @@ public class RandomPartnerTest {
         assertTrue(latestAlertMessage().startsWith("Last caller blocked successfully"));
         BlockTable blockTable = new BlockTable(screen);
         blockTable.open();
-        assertEquals("" + other, blockTable.getAllCalls().get(0).getBlocked_user_id());
+        assertEquals("" + other, blockTable.getAllBlocks().get(0).getBlocked_user_id());
         blockTable.close();
 
         callAndWaitFor(screen, "No online user found");

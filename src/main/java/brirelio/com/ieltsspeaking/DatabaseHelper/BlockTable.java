@@ -49,15 +49,15 @@ public class BlockTable {
     }
 
 
-    public long createCallTable(Block myCallLog ) {
+    public long createBlock(Block block ) {
       long row_id=0;
 
         try {
 
             ContentValues values = new ContentValues();
 
-            values.put(COLUMN_blocked_user_id, myCallLog.getBlocked_user_id());
-            values.put(COLUMN_status, myCallLog.getStatus());
+            values.put(COLUMN_blocked_user_id, block.getBlocked_user_id());
+            values.put(COLUMN_status, block.getStatus());
 
             row_id = database.insert(TABLENAME, null, values);
             if (row_id == -1) {
@@ -76,17 +76,17 @@ public class BlockTable {
 
 
 
-    public Boolean updateCallsTable(Block myCallLog) {
+    public Boolean updateBlock(Block block) {
         try {
 
 
             ContentValues values = new ContentValues();
 
-            values.put(COLUMN_blocked_user_id, myCallLog.getBlocked_user_id());
-            values.put(COLUMN_status, myCallLog.getStatus());
+            values.put(COLUMN_blocked_user_id, block.getBlocked_user_id());
+            values.put(COLUMN_status, block.getStatus());
 
 
-            String[] whereArgs = {myCallLog.getLocalID() + ""};
+            String[] whereArgs = {block.getLocalID() + ""};
 
             long row_affected = database.update(TABLENAME, values, COLUMN_LocalID + " = ?", whereArgs);
             if (row_affected == 1) {
@@ -105,11 +105,11 @@ public class BlockTable {
     }
 
 
-    public ArrayList<Block> getAllCalls() {
+    public ArrayList<Block> getAllBlocks() {
 
         try {
             // List of all blocked entries
-            ArrayList<Block> myCallLogs = new ArrayList<>();
+            ArrayList<Block> blocks = new ArrayList<>();
 
             String getSQL = "SELECT * FROM " + TABLENAME + " order by " + COLUMN_LocalID + " asc ";
 
@@ -124,11 +124,11 @@ public class BlockTable {
                 model.setBlocked_user_id(c.getString(1));
                 model.setStatus(c.getString(2));
 
-                myCallLogs.add(model);
+                blocks.add(model);
 
             }// Returning the list
             c.close();
-            return myCallLogs;
+            return blocks;
         } catch (Exception e) {
         }
         return null;
@@ -153,11 +153,11 @@ public class BlockTable {
 
     }
 
-    public Block getCallsByLocalID(long localID) {
+    public Block getBlockByLocalID(long localID) {
 
         try {
             // List of matching entries
-            ArrayList<Block> calls = new ArrayList<>();
+            ArrayList<Block> blocks = new ArrayList<>();
 
             String getSQL = "SELECT * FROM " + TABLENAME + " where " + COLUMN_LocalID + " = " + localID + " order by " + COLUMN_LocalID + " asc ";
 
@@ -165,19 +165,19 @@ public class BlockTable {
             Cursor c = database.rawQuery(getSQL, null);
             // Looping through all rows and adding them to the list
             while (c.moveToNext()) {
-                Block nw = new Block();
+                Block block = new Block();
 
-                nw.setLocalID(c.getLong(0));
+                block.setLocalID(c.getLong(0));
 
-                nw.setBlocked_user_id(c.getString(1));
-                nw.setStatus(c.getString(2));
+                block.setBlocked_user_id(c.getString(1));
+                block.setStatus(c.getString(2));
 
 
-                calls.add(nw);
+                blocks.add(block);
 
             }// Returning the first entry
             c.close();
-            return calls.get(0);
+            return blocks.get(0);
         } catch (Exception e) {
         }
 
@@ -186,22 +186,22 @@ public class BlockTable {
 
 
 
-    public boolean deleteCallsLocalId(long LocalID) {
+    public boolean deleteBlockByLocalId(long LocalID) {
 
         return database.delete(TABLENAME, COLUMN_LocalID + "=" + LocalID, null) > 0;
     }
 
-    private Block getPersonalInformationFromCursor(Cursor c) {
+    private Block getBlockFromCursor(Cursor c) {
         try {
 
-            Block pi = new Block();
+            Block block = new Block();
 
 
-            pi.setLocalID(c.getLong(0));
+            block.setLocalID(c.getLong(0));
 
-            pi.setBlocked_user_id(c.getString(1));
-            pi.setStatus(c.getString(2));
-            return pi;
+            block.setBlocked_user_id(c.getString(1));
+            block.setStatus(c.getString(2));
+            return block;
 
         }
         catch (Exception e){
@@ -215,7 +215,7 @@ public class BlockTable {
 
     public Block getblockbyCallerid(String caller_id ) {
 
-        Block pi = null;
+        Block block = null;
         try {
 
             Cursor c = database.rawQuery("SELECT * FROM " + TABLENAME
@@ -223,14 +223,14 @@ public class BlockTable {
                     + " asc ", new String[]{caller_id});
 
             while (c.moveToNext()) {
-                pi = getPersonalInformationFromCursor(c);
+                block = getBlockFromCursor(c);
             }
             c.close();
 
 
 
-            if (pi != null && pi.getLocalID() > 0) {
-                return pi;
+            if (block != null && block.getLocalID() > 0) {
+                return block;
             } else {
                 return null;
             }

@@ -35,14 +35,14 @@ public class AudioSubmissionActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        inti();
+        init();
 
         MyApplication.getInstance().trackScreenView("Band Calculator Home Activity");
 
 
     }
 
-    private void inti() {
+    private void init() {
 
         tabLayout = (TabLayout) findViewById(R.id.tabs);
 

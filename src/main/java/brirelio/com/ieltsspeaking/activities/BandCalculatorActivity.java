@@ -35,13 +35,13 @@ public class BandCalculatorActivity extends AppCompatActivity {
         setContentView(R.layout.band_calculator);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        inti();
+        init();
 
         MyApplication.getInstance().trackScreenView("Band Calculator Activity");
 
     }
 
-    private void inti() {
+    private void init() {
         overallLayout = (LinearLayout) findViewById(R.id.linoverall);
         skillLevelText = (TextView) findViewById(R.id.skilllevel);
         descriptionText = (TextView) findViewById(R.id.description);

@@ -77,11 +77,11 @@ public class ProfileActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setTitle("Profile");
 
-        inti();
+        init();
         MyApplication.getInstance().trackScreenView("Profile Activity");
     }
 
-    private void inti() {
+    private void init() {
         profileImage = (CircleImageView) findViewById(R.id.profile_image);
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)
                 findViewById(R.id.toolbar_layout);

@@ -71,7 +71,7 @@ public class SplashActivity extends AppCompatActivity {
         }
         long id = PreferenceConnector.getID(this);
         if (id != 0) {
-            getAppData(id);
+            getUserDetails(id);
         } else {
             Intent intent = new Intent(this, LoginActivity.class);
             startActivity(intent);
@@ -80,7 +80,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
 
-    private void getAppData(long id) {
+    private void getUserDetails(long id) {
         if(hud!=null && hud.isShowing())
             return;
         hud=KProgressHUD
@@ -111,7 +111,7 @@ public class SplashActivity extends AppCompatActivity {
                             try {
                                 ArrayList<UserInfo> userInfos=userDao.GetUserInfoFromJSONObject(response);
                                 if(userInfos!=null && userInfos.size()>0){
-                                    getAppDatafroads(userInfos.get(0));
+                                    getAppData(userInfos.get(0));
                                 }
                                 else{
                                     if(hud!=null)
@@ -163,7 +163,7 @@ public class SplashActivity extends AppCompatActivity {
         }
     }
 
-    private void getAppDatafroads(UserInfo user) {
+    private void getAppData(UserInfo user) {
         try {
             final JSONObject params = new JSONObject();
             try {

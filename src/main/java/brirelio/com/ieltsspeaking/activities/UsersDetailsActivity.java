@@ -43,11 +43,11 @@ public class UsersDetailsActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        inti();
+        init();
         MyApplication.getInstance().trackScreenView("Band Calculator Home Activity");
     }
 
-    private void inti() {
+    private void init() {
         callButton = (Button) findViewById(R.id.btncall);
         callButton.setOnClickListener(new View.OnClickListener() {
             @Override

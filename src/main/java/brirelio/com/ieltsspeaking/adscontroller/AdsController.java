@@ -78,8 +78,8 @@ public class AdsController {
             contextlocal = context;
 
             int adsinterval = PreferenceConnector.readInteger(contextlocal, "ads_interval", 3);
-            int ka = PreferenceConnector.readInteger(contextlocal, "cou1", 0);
-            if (ka >= adsinterval) {
+            int count = PreferenceConnector.readInteger(contextlocal, "cou1", 0);
+            if (count >= adsinterval) {
                 PreferenceConnector.writeInteger(contextlocal, "cou1", 0);
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -91,8 +91,8 @@ public class AdsController {
                     }
                 }
             } else {
-                ka = ka + 1;
-                PreferenceConnector.writeInteger(contextlocal, "cou1", ka);
+                count = count + 1;
+                PreferenceConnector.writeInteger(contextlocal, "cou1", count);
 
                 if (contextlocal != null && intentlocal != null) {
                     contextlocal.startActivity(intentlocal);
@@ -122,13 +122,13 @@ public class AdsController {
 
 
 
-            int ka = PreferenceConnector.readInteger(context, "othdads", 0);
-            if (ka >= 2) {
+            int count = PreferenceConnector.readInteger(context, "othdads", 0);
+            if (count >= 2) {
                 PreferenceConnector.writeInteger(context, "othdads", 0);
                 mInterstitialAd.show();
             } else {
-                ka = ka + 1;
-                PreferenceConnector.writeInteger(context, "othdads", ka);
+                count = count + 1;
+                PreferenceConnector.writeInteger(context, "othdads", count);
             }
 
         }

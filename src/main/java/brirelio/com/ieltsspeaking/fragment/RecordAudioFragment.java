@@ -248,17 +248,17 @@ public class RecordAudioFragment extends FragmentManagePermission implements Vie
     }
 
     private void showCoinAlert(int coins) {
-        AlertDialog android = new AlertDialog.Builder(getActivity()).create();
-        android.setTitle("Congratulation.!");
-        android.setMessage("You have got " + coins + " coins");
-        android.setButton("OK", new DialogInterface.OnClickListener() {
+        AlertDialog alertDialog = new AlertDialog.Builder(getActivity()).create();
+        alertDialog.setTitle("Congratulation.!");
+        alertDialog.setMessage("You have got " + coins + " coins");
+        alertDialog.setButton("OK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
 
 
             }
         });
-        android.show();
+        alertDialog.show();
     }
 
 
@@ -744,8 +744,8 @@ public class RecordAudioFragment extends FragmentManagePermission implements Vie
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            final String SECURE_DEGREE_URL = StringUtil.url + Constants.CreateSpeakingAudio;
-            JsonObjectRequest jsObjectRequest = new JsonObjectRequest(Request.Method.POST, SECURE_DEGREE_URL, jsonAudio, new com.android.volley.Response.Listener<JSONObject>() {
+            final String createAudioUrl = StringUtil.url + Constants.CreateSpeakingAudio;
+            JsonObjectRequest jsObjectRequest = new JsonObjectRequest(Request.Method.POST, createAudioUrl, jsonAudio, new com.android.volley.Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     Log.i("LOG_VOLLEY", response.toString());

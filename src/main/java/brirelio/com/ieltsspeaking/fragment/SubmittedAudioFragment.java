@@ -151,13 +151,13 @@ public class SubmittedAudioFragment extends FragmentManagePermission {
                     }
                     else if(action==2)
                     {
-                        openDelteDialog(audio);
+                        openDeleteDialog(audio);
                     }
                 }
             };
 
 
-    public void openDelteDialog(final SubmittedAudio audio)
+    public void openDeleteDialog(final SubmittedAudio audio)
     {
         final iOSDialog dialog = new iOSDialog(getActivity());
         dialog.setTitle("Are you sure?");
@@ -177,7 +177,7 @@ public class SubmittedAudioFragment extends FragmentManagePermission {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                delteSubmittedaudio(audio);
+                deleteSubmittedAudio(audio);
             }
         });
 
@@ -186,7 +186,7 @@ public class SubmittedAudioFragment extends FragmentManagePermission {
     }
 
 
-    private void delteSubmittedaudio(final SubmittedAudio audio)
+    private void deleteSubmittedAudio(final SubmittedAudio audio)
     {
         progressHud=  KProgressHUD.create(getActivity())
                 .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)

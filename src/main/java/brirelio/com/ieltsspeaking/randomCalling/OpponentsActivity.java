@@ -166,7 +166,7 @@ public class OpponentsActivity extends BaseActivity {
                         PublicMethods.NewAlert(OpponentsActivity.this,"No last caller found.",null);
                     } else {
 
-                        openDelteDialog(lastcallerId);
+                        openBlockDialog(lastcallerId);
                     }
                 }
                 catch (Exception ex)
@@ -235,7 +235,7 @@ public class OpponentsActivity extends BaseActivity {
 
     }
 
-    public void openDelteDialog(final int lastcallerId)
+    public void openBlockDialog(final int lastcallerId)
     {
         final iOSDialog dialog=  new iOSDialog(this);
         dialog.setTitle("Are you sure?");
@@ -272,7 +272,7 @@ public class OpponentsActivity extends BaseActivity {
             block.setStatus("active");
             BlockTable blockTable=new BlockTable(this);
             blockTable.open();
-            long id=blockTable.createCallTable(block);
+            long id=blockTable.createBlock(block);
             blockTable.close();
             if (id > 0)
             {
@@ -983,19 +983,19 @@ public class OpponentsActivity extends BaseActivity {
     public ArrayList<Block> getAllblockeduser()
     {
 
-        ArrayList<Block> calllog=null;
+        ArrayList<Block> blocks=null;
         try {
 
-            BlockTable blocks1 = new BlockTable(OpponentsActivity.this);
-            blocks1.open();
-            calllog=blocks1.getAllCalls();
-            blocks1.close();
+            BlockTable blockTable = new BlockTable(OpponentsActivity.this);
+            blockTable.open();
+            blocks=blockTable.getAllBlocks();
+            blockTable.close();
         }
         catch (Exception ex)
         {
 
         }
-        return calllog;
+        return blocks;
     }
 
 }
